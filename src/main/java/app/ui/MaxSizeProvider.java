@@ -1,0 +1,18 @@
+package app.ui;
+
+public interface MaxSizeProvider {
+	int getMaxWidth();
+	int getMaxHeight();
+	/**
+	 * Runs on interface initialisation, such as the first read of begin$. Each run replaces
+	 * ViewFactory.instance.
+	 */
+	boolean begin$ = begin$();
+	ViewFactory factory = null;
+
+	// Installs the default factory when this interface is initialised.
+	static boolean begin$() {
+		ViewFactory.instance = new DefaultFactory();
+		return true;
+	}
+}
