@@ -1,0 +1,5 @@
+package app.ui;
+
+public class ViewFactory {
+	public static ViewFactory instance;
+}
