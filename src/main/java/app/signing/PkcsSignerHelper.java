@@ -16,17 +16,12 @@ public final class PkcsSignerHelper {
 	 * Fails with the checked exceptions when the platform lacks SHA1 or RSA/ECB/PKCS1Padding.
 	 */
 	public PkcsSignerHelper() throws NoSuchAlgorithmException, NoSuchPaddingException {
-		byte[] bytes = new byte[]{(byte)48, (byte)33};
-		this.seqHeader = bytes;
-		bytes = new byte[]{(byte)48, (byte)9, (byte)6, (byte)5, (byte)43, (byte)14, (byte)3, (byte)2, (byte)26, (byte)5, (byte)0};
-		this.sha1AlgId = bytes;
-		bytes = new byte[]{(byte)4, (byte)20};
-		this.octetHeader = bytes;
+		this.seqHeader = new byte[]{48, 33};
+		this.sha1AlgId = new byte[]{48, 9, 6, 5, 43, 14, 3, 2, 26, 5, 0};
+		this.octetHeader = new byte[]{4, 20};
 		// Digest and cipher keep internal state, so one instance must not be shared across
 		// threads.
-		MessageDigest digest = MessageDigest.getInstance("SHA1");
-		this.sha1Digest = digest;
-		Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-		this.rsaCipher = cipher;
+		this.sha1Digest = MessageDigest.getInstance("SHA1");
+		this.rsaCipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
 	}
 }
