@@ -1,7 +1,7 @@
 package app.signing;
 
 public final class SignErrorDispatcher implements ErrorMessageFormatter {
-	static int[] $SwitchMap$app$signing$SignErrorCode;
+	static int[] switchTable;
 
 	static {
 		// Reading the field runs ErrorCodeSwitchMap's initialiser, which fills the table.
@@ -10,7 +10,7 @@ public final class SignErrorDispatcher implements ErrorMessageFormatter {
 
 	@Override
 	public String format(SignErrorCode code, Object... args) {
-		switch ($SwitchMap$app$signing$SignErrorCode[code.ordinal()]) {
+		switch (switchTable[code.ordinal()]) {
 			case 1:
 				return "Input and output are the same file";
 			case 2:
