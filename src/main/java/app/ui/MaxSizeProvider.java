@@ -4,14 +4,14 @@ public interface MaxSizeProvider {
 	int getMaxWidth();
 	int getMaxHeight();
 	/**
-	 * Runs on interface initialisation, such as the first read of begin$. Each run replaces
+	 * Runs on interface initialisation, such as the first read of defaultFactoryInstalled. Each run replaces
 	 * ViewFactory.instance.
 	 */
-	boolean begin$ = begin$();
+	boolean defaultFactoryInstalled = installDefaultFactory();
 	ViewFactory factory = null;
 
 	// Installs the default factory when this interface is initialised.
-	static boolean begin$() {
+	static boolean installDefaultFactory() {
 		ViewFactory.instance = new DefaultFactory();
 		return true;
 	}

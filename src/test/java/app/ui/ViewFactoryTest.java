@@ -8,7 +8,7 @@ public class ViewFactoryTest {
 	@Test
 	public void initialisingASizeProviderInstallsTheDefaultFactory() {
 		ViewFactory.instance = null;
-		assertTrue(ViewportProvider.begin$);
+		assertTrue(ViewportProvider.defaultFactoryInstalled);
 		assertTrue(ViewFactory.instance instanceof DefaultFactory);
 	}
 }
